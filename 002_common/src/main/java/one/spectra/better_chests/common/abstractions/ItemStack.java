@@ -1,0 +1,4 @@
+package one.spectra.better_chests.common.abstractions;
+
+public interface ItemStack {
+}

@@ -1,0 +1,4 @@
+package one.spectra.better_chests.common.inventory;
+
+public interface Inventory {
+}
