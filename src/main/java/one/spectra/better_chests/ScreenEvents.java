@@ -6,8 +6,6 @@ import net.minecraft.client.gui.screens.inventory.ContainerScreen;
 import net.minecraft.client.gui.screens.inventory.InventoryScreen;
 import net.minecraft.client.gui.screens.inventory.ShulkerBoxScreen;
 import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.inventory.ChestMenu;
-import net.minecraft.world.inventory.ShulkerBoxMenu;
 import net.neoforged.bus.api.EventPriority;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.neoforge.client.event.ScreenEvent;
@@ -29,11 +27,9 @@ public class ScreenEvents {
         Screen screen = event.getNewScreen();
         Minecraft minecraft = Minecraft.getInstance();
         if (screen instanceof ContainerScreen containerScreen) {
-            // The double cast through Object forces the menu to ChestMenu; a menu of another type
-            // fails here with a ClassCastException.
-            event.setNewScreen(new BetterContainerScreen((ChestMenu) (Object) containerScreen.getMenu(), new Inventory(minecraft.player), containerScreen.getTitle()));
+            event.setNewScreen(new BetterContainerScreen(containerScreen.getMenu(), new Inventory(minecraft.player), containerScreen.getTitle()));
         } else if (screen instanceof ShulkerBoxScreen shulkerScreen) {
-            event.setNewScreen(new BetterShulkerContainerScreen((ShulkerBoxMenu) (Object) shulkerScreen.getMenu(), new Inventory(minecraft.player), shulkerScreen.getTitle()));
+            event.setNewScreen(new BetterShulkerContainerScreen(shulkerScreen.getMenu(), new Inventory(minecraft.player), shulkerScreen.getTitle()));
         } else if (screen instanceof InventoryScreen) {
             // Only the type is checked; the vanilla screen instance is discarded and rebuilt from
             // the player.
